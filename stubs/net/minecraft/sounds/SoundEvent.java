@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.sounds;
+public record SoundEvent(String location) {}

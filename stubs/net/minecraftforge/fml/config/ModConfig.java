@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.18.2.
+package net.minecraftforge.fml.config;
+public class ModConfig {
+    public enum Type { COMMON }
+}
